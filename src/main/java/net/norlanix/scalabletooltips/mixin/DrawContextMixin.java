@@ -29,7 +29,7 @@ public abstract class DrawContextMixin {
         this.field_44657.method_22905(ScalableTooltipsConfig.scale, ScalableTooltipsConfig.scale, 1f);
         // The offset is x/scale - x. For example, with scale 2 and x 100 the offset is -50, and 2
         // * (100 - 50) puts the anchor back at 100.
-        this.field_44657.method_46416(x * 1f / ScalableTooltipsConfig.scale - x, y * 1f / ScalableTooltipsConfig.scale - y, 0f);
+        this.field_44657.method_46416(x / ScalableTooltipsConfig.scale - x, y / ScalableTooltipsConfig.scale - y, 0f);
         original.call(textRenderer, components, x, y, positioner);
         this.field_44657.method_22909();
     }
